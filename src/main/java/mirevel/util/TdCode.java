@@ -39,7 +39,7 @@ public class TdCode {
 	}
 	
 	public static void main(String[] args) {
-		String url ="";
+		String url ="x/pay/T01?a=1";
 		int end = url.indexOf("?");
 		String url1 = url.substring(0, end);
 		int start = url1.lastIndexOf("/");//找到从后面往前最先出现/的位置
