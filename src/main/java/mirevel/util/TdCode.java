@@ -14,7 +14,6 @@ import mirevel.engine.context.Log;
 public class TdCode {
 	@Named("GetTrancode")
 	public static int GetTrancode() {
-		String temp = "";
 		String src = Etf.getChildValue("BODY");
 		try {
 			if (StringUtils.isEmpty(src)) {
@@ -28,8 +27,7 @@ public class TdCode {
 			int start = url1.lastIndexOf("/");// 找到从后面往前最先出现/的位置
 			// With no "/", start is -1, so this takes from index 0. For "x/pay/T01?a=1", this
 			// gives "T01".
-			temp = src.substring(start + 1, end);
-			Etf.setChildValue("ReqTranCode", temp);
+			Etf.setChildValue("ReqTranCode", src.substring(start + 1, end));
 			return 0;
 		} catch (Exception e) {
 			e.printStackTrace();
