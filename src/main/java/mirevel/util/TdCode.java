@@ -23,8 +23,8 @@ public class TdCode {
 			// Without a "?" there is no end marker, so nothing is stored.
 			if (end == -1)
 				return -1;
-			String url1 = src.substring(0, end);
-			int start = url1.lastIndexOf("/");// 找到从后面往前最先出现/的位置
+			String path = src.substring(0, end);
+			int start = path.lastIndexOf("/");// 找到从后面往前最先出现/的位置
 			// With no "/", start is -1, so this takes from index 0. For "x/pay/T01?a=1", this
 			// gives "T01".
 			Etf.setChildValue("ReqTranCode", src.substring(start + 1, end));
@@ -39,8 +39,8 @@ public class TdCode {
 	public static void main(String[] args) {
 		String url ="x/pay/T01?a=1";
 		int end = url.indexOf("?");
-		String url1 = url.substring(0, end);
-		int start = url1.lastIndexOf("/");//找到从后面往前最先出现/的位置
+		String path = url.substring(0, end);
+		int start = path.lastIndexOf("/");//找到从后面往前最先出现/的位置
 		System.out.println(start+"--"+end);
 		System.out.println(url.substring(start+1, end));
 	}
